@@ -2,7 +2,6 @@ package app.res.styleable;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -40,7 +39,7 @@ public class StyleableIdsTest {
       }
       checked++;
     }
-    assertFalse("no STYLEABLE_ arrays found", checked == 0);
+    assertTrue("no STYLEABLE_ arrays found", checked > 0);
   }
 
   @Test
